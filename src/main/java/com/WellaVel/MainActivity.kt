@@ -2,7 +2,7 @@ package com.WellaVel
 
 import android.os.Bundle
 
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -14,7 +14,7 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Must run before super.onCreate, which sets up the React root view; installing the splash
     // screen after that is too late for it to hand over cleanly from the launch theme.
-    SplashScreen.installSplashScreen(this)
+    installSplashScreen()
     super.onCreate(savedInstanceState)
   }
 
