@@ -1,5 +1,6 @@
 package com.WellaVel
 
+import android.content.pm.ApplicationInfo
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -8,12 +9,12 @@ import com.facebook.react.bridge.ReactMethod
 class DebugModeModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
 
     /**
-     * Always resolves false, so JavaScript callers never see debug mode reported from here.
+     * Resolves whether Android reports the running app as debuggable.
      */
     @ReactMethod
     fun isDebugMode(promise: Promise) {
         try {
-            promise.resolve(false)
+            promise.resolve(reactApplicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         } catch (e: Exception) {
             promise.reject("Error", e)
         }
